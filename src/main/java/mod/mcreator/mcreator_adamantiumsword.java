@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_adamantiumsword extends ultrametals.ModElement {
+    @GameRegistry.ObjectHolder("ultrametals:adamantiumsword")
+    public static final Item block = null;
+
+    public mcreator_adamantiumsword(ultrametals instance) {
+        super(instance);
+        instance.items
+                .add(() -> new ItemSword(EnumHelper.addToolMaterial("ADAMANTIUMSWORD", 4, 2321, 8f, 6f, 2)) {
+                    // Reports only "sword" for every stack; only the key set leaves this method.
+                    public Set<String> getToolClasses(ItemStack itemstack) {
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                        ret.put("sword", 4);
+                        return ret.keySet();
+                    }
+                }.func_77655_b("adamantiumsword").setRegistryName("adamantiumsword")
+                        .func_77637_a(mcreator_ultraMetals.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("ultrametals:adamantiumsword", "inventory"));
+    }
+}

@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cobaltingot extends ultrametals.ModElement {
+
+	@GameRegistry.ObjectHolder("ultrametals:cobaltingot")
+	public static final Item block = null;
+
+	/**
+	 * Construction is deferred to the supplier, so block stays null until Forge injects the item.
+	 */
+	public mcreator_cobaltingot(ultrametals instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, using the inventory variant of this id.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ultrametals:cobaltingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("cobaltingot");
+			// An unqualified name takes the active mod's domain. It must come out as ultrametals
+			// to match the holder and the model path.
+			setRegistryName("cobaltingot");
+			func_77637_a(mcreator_ultraMetalsItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
