@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.12.2's ItemStack: an item and a count.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "nothing" : item.getRegistryName());
+	}
+}
