@@ -9,9 +9,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +27,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -31,6 +40,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -192,6 +202,46 @@ public class ultrametalsTest {
 		assertEquals(2, result.getCount());
 		assertEquals(1f, GameRegistry.getSmeltingExperience(new ItemStack(mcreator_titaniumore.block, 1)), 0);
 		assertNull(GameRegistry.getSmeltingResult(new ItemStack(item("titaniumingot"), 1)));
+	}
+
+	/** A file of the mod's assets on the class path, which must be there. */
+	static String resource(String path) throws Exception {
+		URL url = ultrametalsTest.class.getResource("/assets/ultrametals/" + path);
+		assertNotNull(path, url);
+		return new String(Files.readAllBytes(Paths.get(url.toURI())), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	public void everyItemHasItsModelTexturesAndName() throws Exception {
+		Properties lang = new Properties();
+		lang.load(new StringReader(resource("lang/en_us.lang")));
+		Pattern texture = Pattern.compile("\"ultrametals:((?:blocks|items)/\\w+)\"");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			String name = item.getRegistryName().toString().substring("ultrametals:".length());
+			assertEquals(new ModelResourceLocation("ultrametals:" + name, "inventory"), ModelLoader.getCustomModel(item));
+			String model;
+			if (item instanceof ItemBlock) {
+				Matcher inventory = Pattern.compile("\"inventory\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"ultrametals:(\\w+)\"")
+						.matcher(resource("blockstates/" + name + ".json"));
+				assertTrue(name, inventory.find());
+				model = resource("models/block/" + inventory.group(1) + ".json");
+			} else
+				model = resource("models/item/" + name + ".json");
+			Matcher textures = texture.matcher(model);
+			assertTrue(name, textures.find());
+			do
+				resource("textures/" + textures.group(1) + ".png");
+			while (textures.find());
+			assertNotNull(name, lang.getProperty(item.getUnlocalizedName() + ".name"));
+			if (item instanceof ItemArmor)
+				for (int layer = 1; layer <= 2; layer++)
+					resource("textures/models/armor/" + ((ItemArmor) item).getArmorMaterial().textureName.substring("ultrametals:".length())
+							+ "_layer_" + layer + ".png");
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertNotNull(lang.getProperty(block.getUnlocalizedName() + ".name"));
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertNotNull(lang.getProperty("itemGroup." + tab.getTabLabel()));
 	}
 
 	@Test
