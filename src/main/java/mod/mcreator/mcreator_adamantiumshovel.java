@@ -22,10 +22,10 @@ public class mcreator_adamantiumshovel extends ultrametals.ModElement {
         super(instance);
         instance.items
                 .add(() -> new ItemSpade(EnumHelper.addToolMaterial("ADAMANTIUMSHOVEL", 4, 2321, 8f, 3f, 2)) {
-                    // Reports only "spade" for every stack; only the key set leaves this method.
+                    // Reports only "shovel" for every stack; only the key set leaves this method.
                     public Set<String> getToolClasses(ItemStack itemstack) {
                         HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                        ret.put("spade", 4);
+                        ret.put("shovel", 4);
                         return ret.keySet();
                     }
                 }.func_77655_b("adamantiumshovel").setRegistryName("adamantiumshovel")

@@ -25,10 +25,10 @@ public class mcreator_carbidiumshovel extends ultrametals.ModElement {
 		// Same figures as the pickaxe under its own material name. Attack damage is 1.5 + 5 = 6.5.
 		// A material is added per supplier call.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CARBIDIUMSHOVEL", 5, 4000, 12f, 5f, 2)) {
-			// A new set on each call, holding only "spade".
+			// A new set on each call, holding only "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("carbidiumshovel").setRegistryName("carbidiumshovel").func_77637_a(mcreator_ultraMetals.tab));

@@ -24,8 +24,8 @@ public class mcreator_cobaltshovel extends ultrametals.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTSHOVEL", 4, 1998, 9F, 3F, 2)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Only the class name spade is returned; the level 4 in the map is dropped.
-				ret.put("spade", 4);
+				// Only the class name shovel is returned; the level 4 in the map is dropped.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cobaltshovel").setRegistryName("cobaltshovel")

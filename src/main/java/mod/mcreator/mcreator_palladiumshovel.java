@@ -23,11 +23,11 @@ public class mcreator_palladiumshovel extends ultrametals.ModElement {
         // Same numbers as the pickaxe material, but registered under its own enum name
         // "PALLADIUMSHOVEL".
         instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PALLADIUMSHOVEL", 3, 777, 6f, 2f, 2)) {
-            // Every stack reports the single tool class "spade". Blocks that ask for a different
+            // Every stack reports the single tool class "shovel". Blocks that ask for a different
             // tool name will not match it.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("palladiumshovel").setRegistryName("palladiumshovel").func_77637_a(mcreator_ultraMetals.tab));

@@ -29,10 +29,10 @@ public class mcreator_titaniumshovel extends ultrametals.ModElement {
         instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 3, 678, 6f, 2f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack itemStack) {
-                // Forge names the shovel tool class "spade". Only the key set is returned, so the
+                // Forge names the shovel tool class "shovel". Only the key set is returned, so the
                 // value is dropped.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }).func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(mcreator_ultraMetals.tab));

@@ -142,13 +142,13 @@ public class ultrametalsTest {
 	@Test
 	public void toolsHoldTheirMaterials() {
 		// name, tool class, harvest level, uses, efficiency, damage, enchantability
-		String[] tools = { "adamantiumpickaxe pickaxe 4 2321 8 3 2", "adamantiumshovel spade 4 2321 8 3 2",
+		String[] tools = { "adamantiumpickaxe pickaxe 4 2321 8 3 2", "adamantiumshovel shovel 4 2321 8 3 2",
 				"adamantiumsword sword 4 2321 8 6 2", "adamantiumhoe hoe 1 2321 4 5 2", "carbidiumpickaxe pickaxe 5 4000 12 5 2",
-				"carbidiumshovel spade 5 4000 12 5 2", "carbidiumsword sword 5 4000 12 9 2", "carbidiumhoe hoe 1 4000 4 5 2",
-				"carbidiumaxe axe 5 4000 12 5 2", "cobaltpickaxe pickaxe 4 1998 9 3 2", "cobaltshovel spade 4 1998 9 3 2",
+				"carbidiumshovel shovel 5 4000 12 5 2", "carbidiumsword sword 5 4000 12 9 2", "carbidiumhoe hoe 1 4000 4 5 2",
+				"carbidiumaxe axe 5 4000 12 5 2", "cobaltpickaxe pickaxe 4 1998 9 3 2", "cobaltshovel shovel 4 1998 9 3 2",
 				"cobaltsword sword 4 1998 9 6 2", "cobalthoe hoe 1 1998 4 5 2", "palladiumpickaxe pickaxe 3 777 6 2 2",
-				"palladiumshovel spade 3 777 6 2 2", "palladiumsword sword 3 777 6 3 2", "palladiumhoe hoe 1 777 4 5 2",
-				"titaniumpickaxe pickaxe 3 678 6 2 2", "titaniumshovel spade 3 678 6 2 2", "titaniumsword sword 3 678 7 3 2",
+				"palladiumshovel shovel 3 777 6 2 2", "palladiumsword sword 3 777 6 3 2", "palladiumhoe hoe 1 777 4 5 2",
+				"titaniumpickaxe pickaxe 3 678 6 2 2", "titaniumshovel shovel 3 678 6 2 2", "titaniumsword sword 3 678 7 3 2",
 				"titaniumhoe hoe 1 678 4 3 2" };
 		for (String row : tools) {
 			String[] cell = row.split(" ");
