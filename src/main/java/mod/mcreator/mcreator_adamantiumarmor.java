@@ -30,7 +30,7 @@ public class mcreator_adamantiumarmor extends ultrametals.ModElement {
 		// Slot arrays run feet, legs, chest, head: boots 6, leggings 9, chestplate 10, helmet 6.
 		// Durability factor 50 gives helmet 550, chestplate 800, leggings 750 and boots 650.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR",
-				"ultrametals:adamantium2_", 50, new int[] { 6, 9, 10, 6 }, 9, null, (float) 3);
+				"ultrametals:adamantium2_", 50, new int[] { 6, 9, 10, 6 }, 9, null, 3f);
 		// Suppliers delay building each item until registration. Registry names here must match
 		// the holder strings above.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -25,7 +25,7 @@ public class mcreator_palladiumhoe extends ultrametals.ModElement {
         instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PALLADIUMHOE", 1, 777, 4f, 5f, 2)) {
             // Every stack reports the single tool class "hoe".
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 1);
                 return ret.keySet();
             }

@@ -25,7 +25,7 @@ public class mcreator_palladiumpickaxe extends ultrametals.ModElement {
         instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PALLADIUMPICKAXE", 3, 777, 6f, 2f, 2)) {
             // Every stack reports the single tool class "pickaxe".
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }

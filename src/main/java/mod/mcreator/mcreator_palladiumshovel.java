@@ -26,7 +26,7 @@ public class mcreator_palladiumshovel extends ultrametals.ModElement {
             // Every stack reports the single tool class "shovel". Blocks that ask for a different
             // tool name will not match it.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("shovel", 3);
                 return ret.keySet();
             }

@@ -25,7 +25,7 @@ public class mcreator_palladiumsword extends ultrametals.ModElement {
         instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PALLADIUMSWORD", 3, 777, 6f, 3f, 2)) {
             // Every stack reports the single tool class "sword".
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 3);
                 return ret.keySet();
             }

@@ -22,7 +22,7 @@ public class mcreator_ultraMetalsblocks extends ultrametals.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // Read at call time, after the bricks holder is filled.
-            return new ItemStack(mcreator_carbidiumbricks.block, (int) (1));
+            return new ItemStack(mcreator_carbidiumbricks.block, 1);
         }
 
         @SideOnly(Side.CLIENT)
