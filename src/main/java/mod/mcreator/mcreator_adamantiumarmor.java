@@ -29,20 +29,20 @@ public class mcreator_adamantiumarmor extends ultrametals.ModElement {
 		super(instance);
 		// Slot arrays run feet, legs, chest, head: boots 6, leggings 9, chestplate 10, helmet 6.
 		// Durability factor 50 gives helmet 550, chestplate 800, leggings 750 and boots 650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR",
 				"ultrametals:adamantium2_", 50, new int[] { 6, 9, 10, 6 }, 9, null, 3f);
 		// Suppliers delay building each item until registration. Registry names here must match
 		// the holder strings above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("adamantiumarmorhelmet").setRegistryName("adamantiumarmorhelmet")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("adamantiumarmorbody").setRegistryName("adamantiumarmorbody")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("adamantiumarmorlegs").setRegistryName("adamantiumarmorlegs")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("adamantiumarmorboots").setRegistryName("adamantiumarmorboots")
 				.func_77637_a(mcreator_ultraMetals.tab));
 	}

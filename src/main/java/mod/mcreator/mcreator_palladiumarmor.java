@@ -32,20 +32,20 @@ public class mcreator_palladiumarmor extends ultrametals.ModElement {
 		// Reduction runs in feet, legs, chest, head order: boots 3, legs 6, body 7, helmet 4, 20
 		// in total. Enchantability 9. Textures resolve to palladium2__layer_1.png, and to layer_2
 		// for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR",
 				"ultrametals:palladium2_", 25, new int[] { 3, 6, 7, 4 }, 9, null, 0.0F);
 		// All four pieces share one material, created once when this element is constructed rather
 		// than per supplier call.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("palladiumarmorhelmet").setRegistryName("palladiumarmorhelmet")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("palladiumarmorbody").setRegistryName("palladiumarmorbody")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("palladiumarmorlegs").setRegistryName("palladiumarmorlegs")
 				.func_77637_a(mcreator_ultraMetals.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("palladiumarmorboots").setRegistryName("palladiumarmorboots")
 				.func_77637_a(mcreator_ultraMetals.tab));
 	}
