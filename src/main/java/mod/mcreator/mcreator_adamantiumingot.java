@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_adamantiumingot extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:adamantiumingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_adamantiumingot(ultrametals instance) {
         super(instance);
@@ -23,7 +23,7 @@ public class mcreator_adamantiumingot extends ultrametals.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:adamantiumingot", "inventory"));
     }
 

@@ -20,7 +20,7 @@ public class mcreator_carbidiumaxe extends ultrametals.ModElement {
 	 * Also the icon of the tools tab, read once this holder is filled.
 	 */
 	@GameRegistry.ObjectHolder("ultrametals:carbidiumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbidiumaxe(ultrametals instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class mcreator_carbidiumaxe extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location must equal the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carbidiumhoe extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:carbidiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbidiumhoe(ultrametals instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_carbidiumhoe extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; null here if the holder id did not match.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_carbidiumingot extends ultrametals.ModElement {
      * differ.
      */
     @GameRegistry.ObjectHolder("ultrametals:carbidiumingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_carbidiumingot(ultrametals instance) {
         super(instance);
@@ -27,8 +27,8 @@ public class mcreator_carbidiumingot extends ultrametals.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. Despite its name, block is the ingot item, given metadata 0.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumingot", "inventory"));
+        // Client only. The ingot item is given metadata 0.
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumingot", "inventory"));
     }
 
     public static class ItemCustom extends Item {

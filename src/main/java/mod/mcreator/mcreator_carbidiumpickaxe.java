@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carbidiumpickaxe extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:carbidiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbidiumpickaxe(ultrametals instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_carbidiumpickaxe extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location must equal the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carbidiumshovel extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:carbidiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbidiumshovel(ultrametals instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_carbidiumshovel extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location must equal the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carbidiumsword extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:carbidiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carbidiumsword(ultrametals instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_carbidiumsword extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location must equal the registry id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:carbidiumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:carbidiumsword", "inventory"));
 	}
 }

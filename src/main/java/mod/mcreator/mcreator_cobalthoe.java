@@ -20,7 +20,7 @@ public class mcreator_cobalthoe extends ultrametals.ModElement {
 	 * having run.
 	 */
 	@GameRegistry.ObjectHolder("ultrametals:cobalthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobalthoe(ultrametals instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_cobalthoe extends ultrametals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:cobalthoe", "inventory"));
 	}
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cobaltingot extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:cobaltingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * Construction is deferred to the supplier, so block stays null until Forge injects the item.
+	 * Construction is deferred to the supplier, so item stays null until Forge injects it.
 	 */
 	public mcreator_cobaltingot(ultrametals instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_cobaltingot extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, using the inventory variant of this id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:cobaltingot", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cobaltpickaxe extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltpickaxe(ultrametals instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_cobaltpickaxe extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model; this id's inventory variant is used.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:cobaltpickaxe", "inventory"));
 	}
 }

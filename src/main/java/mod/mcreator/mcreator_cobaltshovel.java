@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cobaltshovel extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:cobaltshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltshovel(ultrametals instance) {
 		super(instance);
@@ -35,9 +35,9 @@ public class mcreator_cobaltshovel extends ultrametals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until Forge injects the registered shovel, so item registration must come
+		// item is null until Forge injects the registered shovel, so item registration must come
 		// first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:cobaltshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cobaltsword extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:cobaltsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cobaltsword(ultrametals instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_cobaltsword extends ultrametals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:cobaltsword", "inventory"));
 	}
 }

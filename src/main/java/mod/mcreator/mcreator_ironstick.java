@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_ironstick extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:ironstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * The item is built later by the supplier, so block holds null until Forge injects it.
+	 * The item is built later by the supplier, so item holds null until Forge injects it.
 	 */
 	public mcreator_ironstick(ultrametals instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_ironstick extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only one given a model, through this id's inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:ironstick", "inventory"));
 	}
 

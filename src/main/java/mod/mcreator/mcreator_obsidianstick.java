@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_obsidianstick extends ultrametals.ModElement {
 
 	@GameRegistry.ObjectHolder("ultrametals:obsidianstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
-	 * The supplier defers construction, so block stays null until Forge fills it after item
+	 * The supplier defers construction, so item stays null until Forge fills it after item
 	 * registration.
 	 */
 	public mcreator_obsidianstick(ultrametals instance) {
@@ -28,7 +28,7 @@ public class mcreator_obsidianstick extends ultrametals.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, the inventory variant of this id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ultrametals:obsidianstick", "inventory"));
 	}
 

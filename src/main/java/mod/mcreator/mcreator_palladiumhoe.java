@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_palladiumhoe extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:palladiumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_palladiumhoe(ultrametals instance) {
         super(instance);
@@ -35,9 +35,9 @@ public class mcreator_palladiumhoe extends ultrametals.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Client only. The block field holds the hoe item filled in by the ObjectHolder, so this
+        // Client only. The item field holds the hoe filled in by the ObjectHolder, so this
         // must run after item registration.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:palladiumhoe", "inventory"));
     }
 }

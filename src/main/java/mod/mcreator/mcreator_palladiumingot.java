@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_palladiumingot extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:palladiumingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_palladiumingot(ultrametals instance) {
         super(instance);
@@ -25,7 +25,7 @@ public class mcreator_palladiumingot extends ultrametals.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:palladiumingot", "inventory"));
     }
 
@@ -35,7 +35,7 @@ public class mcreator_palladiumingot extends ultrametals.ModElement {
             field_77777_bU = 64;
             func_77655_b("palladiumingot");
             // Forge prefixes the active mod id to give "ultrametals:palladiumingot". This must
-            // equal the ObjectHolder key, or the block field stays null.
+            // equal the ObjectHolder key, or the item field stays null.
             setRegistryName("palladiumingot");
             func_77637_a(mcreator_ultraMetalsItems.tab);
         }

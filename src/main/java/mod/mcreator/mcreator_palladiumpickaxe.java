@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_palladiumpickaxe extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:palladiumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_palladiumpickaxe(ultrametals instance) {
         super(instance);
@@ -37,7 +37,7 @@ public class mcreator_palladiumpickaxe extends ultrametals.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The model location must equal the registry name "palladiumpickaxe" under
         // the ultrametals id.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:palladiumpickaxe", "inventory"));
     }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_palladiumshovel extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:palladiumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_palladiumshovel(ultrametals instance) {
         super(instance);
@@ -38,7 +38,7 @@ public class mcreator_palladiumshovel extends ultrametals.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The model location must equal the registry name "palladiumshovel" under the
         // ultrametals id.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:palladiumshovel", "inventory"));
     }
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_palladiumsword extends ultrametals.ModElement {
     @GameRegistry.ObjectHolder("ultrametals:palladiumsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_palladiumsword(ultrametals instance) {
         super(instance);
@@ -37,7 +37,7 @@ public class mcreator_palladiumsword extends ultrametals.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Client only. The model location must equal the registry name "palladiumsword" under the
         // ultrametals id.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("ultrametals:palladiumsword", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_titaniumhoe extends ultrametals.ModElement {
 
     @GameRegistry.ObjectHolder("ultrametals:titaniumhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumhoe(ultrametals instance) {
         super(instance);
@@ -40,6 +40,6 @@ public class mcreator_titaniumhoe extends ultrametals.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant mapped.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumhoe", "inventory"));
     }
 }

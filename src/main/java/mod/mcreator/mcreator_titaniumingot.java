@@ -19,7 +19,7 @@ public class mcreator_titaniumingot extends ultrametals.ModElement {
      * Null until Forge injects the registered item.
      */
     @GameRegistry.ObjectHolder("ultrametals:titaniumingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumingot(ultrametals instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class mcreator_titaniumingot extends ultrametals.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumingot", "inventory"));
     }
 
     /**

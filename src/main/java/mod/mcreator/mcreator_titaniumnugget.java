@@ -19,7 +19,7 @@ public class mcreator_titaniumnugget extends ultrametals.ModElement {
      * Null until Forge injects the registered item.
      */
     @GameRegistry.ObjectHolder("ultrametals:titaniumnugget")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumnugget(ultrametals instance) {
         super(instance);
@@ -29,7 +29,7 @@ public class mcreator_titaniumnugget extends ultrametals.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumnugget", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumnugget", "inventory"));
     }
 
     /**

@@ -18,6 +18,6 @@ public class mcreator_titaniumnuggetrecipe extends ultrametals.ModElement {
 
         // One ore smelts into 2 nuggets and gives 1 experience. Both holder fields must already be
         // filled here.
-        GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, 1), new ItemStack(mcreator_titaniumnugget.block, 2), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_titaniumore.block, 1), new ItemStack(mcreator_titaniumnugget.item, 2), 1F);
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_titaniumpickaxe extends ultrametals.ModElement {
 
     @GameRegistry.ObjectHolder("ultrametals:titaniumpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumpickaxe(ultrametals instance) {
         super(instance);
@@ -42,6 +42,6 @@ public class mcreator_titaniumpickaxe extends ultrametals.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant mapped.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumpickaxe", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_titaniumshovel extends ultrametals.ModElement {
 
     @GameRegistry.ObjectHolder("ultrametals:titaniumshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumshovel(ultrametals instance) {
         super(instance);
@@ -43,6 +43,6 @@ public class mcreator_titaniumshovel extends ultrametals.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant mapped.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumshovel", "inventory"));
     }
 }

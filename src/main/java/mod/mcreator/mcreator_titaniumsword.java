@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_titaniumsword extends ultrametals.ModElement {
 
     @GameRegistry.ObjectHolder("ultrametals:titaniumsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_titaniumsword(ultrametals instance) {
         super(instance);
@@ -42,6 +42,6 @@ public class mcreator_titaniumsword extends ultrametals.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 is the only variant mapped.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultrametals:titaniumsword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultrametals:titaniumsword", "inventory"));
     }
 }

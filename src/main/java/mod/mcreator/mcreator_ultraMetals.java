@@ -20,7 +20,7 @@ public class mcreator_ultraMetals extends ultrametals.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // Read at call time, once the axe holder is filled.
-            return new ItemStack(mcreator_carbidiumaxe.block, 1);
+            return new ItemStack(mcreator_carbidiumaxe.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

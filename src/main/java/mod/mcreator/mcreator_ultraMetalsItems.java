@@ -19,7 +19,7 @@ public class mcreator_ultraMetalsItems extends ultrametals.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // Read at call time, after the ingot holder is filled.
-            return new ItemStack(mcreator_carbidiumingot.block, 1);
+            return new ItemStack(mcreator_carbidiumingot.item, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ultrametalsServerTest {
 		ultrametalsTest.assertRegistered();
 		ultrametalsTest.assertHoldersFilled();
 		// No models on a server.
-		assertNull(ModelLoader.getCustomModel(mcreator_carbidiumaxe.block));
+		assertNull(ModelLoader.getCustomModel(mcreator_carbidiumaxe.item));
 		assertEquals(1, GameRegistry.getSmeltingList().size());
 	}
 }
