@@ -52,7 +52,7 @@ public class mcreator_adamantiumingot extends ultrametals.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 

@@ -56,7 +56,7 @@ public class mcreator_titaniumnugget extends ultrametals.ModElement {
          * Fixed at 0, whatever the stack.
          */
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
@@ -64,7 +64,7 @@ public class mcreator_titaniumnugget extends ultrametals.ModElement {
          * Fixed at 1.0, whatever the stack or block state.
          */
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
 
